@@ -12,7 +12,7 @@ class SerieTest {
    * Starts the stand-in printer: socat makes a pseudo-terminal at `enlace` and copies what arrives to `salida`,
    * or to a pipe that nobody reads when `salida` is null.
    */
-  private fun impresora(enlace: File, salida: File?, prueba: (Process) -> Unit) {
+  private fun impresora(enlace: File, salida: File?, prueba: () -> Unit) {
     enlace.parentFile.mkdirs()
     enlace.delete()
     val socat = ProcessBuilder("socat", "-u", "pty,raw,echo=0,link=${enlace.path}", "-")
@@ -21,7 +21,7 @@ class SerieTest {
     try {
       val limite = System.currentTimeMillis() + 5000
       while (!enlace.exists() && System.currentTimeMillis() < limite) Thread.sleep(20)
-      prueba(proceso)
+      prueba()
     } finally {
       proceso.destroy()
       proceso.waitFor()
