@@ -19,13 +19,18 @@ class SerieTest {
     if (salida != null) socat.redirectOutput(salida)
     val proceso = socat.start()
     try {
-      val limite = System.currentTimeMillis() + 5000
-      while (!enlace.exists() && System.currentTimeMillis() < limite) Thread.sleep(20)
+      esperar { enlace.exists() }
       prueba()
     } finally {
       proceso.destroy()
       proceso.waitFor()
     }
+  }
+
+  /** Waits up to 5 s for `condicion`. */
+  private fun esperar(condicion: () -> Boolean) {
+    val limite = System.currentTimeMillis() + 5000
+    while (!condicion() && System.currentTimeMillis() < limite) Thread.sleep(20)
   }
 
   @Test
@@ -39,8 +44,7 @@ class SerieTest {
       val stty = ProcessBuilder("stty", "-F", enlace.path, "speed").start()
       assertEquals("9600", stty.inputStream.bufferedReader().readText().trim())
       assertEquals(datos.size, Serie.escribir(fd, datos, 1000))
-      val limite = System.currentTimeMillis() + 5000
-      while (salida.length() < datos.size && System.currentTimeMillis() < limite) Thread.sleep(20)
+      esperar { salida.length() >= datos.size }
       Thread.sleep(100)
       assertContentEquals(datos, salida.readBytes())
     }
@@ -52,8 +56,9 @@ class SerieTest {
     plano.writeText("")
     assertEquals(-1, Serie.abrir("target/no-existe", 9600))
     assertEquals(-1, Serie.abrir(plano.path, 9600))
-    impresora(File("target/pty-errores"), File("target/pty-errores.salida")) {
-      assertEquals(-1, Serie.abrir("target/pty-errores", 1234))
+    val enlace = File("target/pty-errores")
+    impresora(enlace, File("target/pty-errores.salida")) {
+      assertEquals(-1, Serie.abrir(enlace.path, 1234))
     }
     assertEquals(-1, Serie.escribir(-1, byteArrayOf(1, 2, 3), 100))
   }
